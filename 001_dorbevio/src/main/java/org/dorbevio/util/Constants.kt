@@ -142,4 +142,18 @@ object Constants {
     val Ref_typeDefinitions = "typeDefinitions"
     val Ref_dictionaryType = "dictionaryType"
     val Ref_bindings = "bindings"
+    val org_garnodex_AdaptationPrimitive = "org.garnodex.AdaptationPrimitive"
+    val org_garnodex_AdaptationModel = "org.garnodex.AdaptationModel"
+    val org_garnodex_Step = "org.garnodex.Step"
+    val org_garnodex_ParallelStep = "org.garnodex.ParallelStep"
+    val org_garnodex_SequentialStep = "org.garnodex.SequentialStep"
+    /**
+     * The CN_ prefix appears only in the Kotlin names. Each value is the short class name, e.g.
+     * CN_Step holds "Step".
+     */
+    val CN_AdaptationPrimitive = "AdaptationPrimitive"
+    val CN_AdaptationModel = "AdaptationModel"
+    val CN_Step = "Step"
+    val CN_ParallelStep = "ParallelStep"
+    val CN_SequentialStep = "SequentialStep"
 }

@@ -1,0 +1,6 @@
+package org.dorbevio.modeling.api
+
+/**
+ * Root type of every model element.
+ */
+interface KMFContainer

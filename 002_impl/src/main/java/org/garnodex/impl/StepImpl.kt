@@ -1,0 +1,5 @@
+package org.garnodex.impl
+
+import org.garnodex.Step
+
+class StepImpl : Step
