@@ -25,28 +25,23 @@ public class DefaultGarnoDexFactory : GarnoDexFactory {
      * instance.
      */
     override fun createAdaptationPrimitive(): AdaptationPrimitive {
-        var tempElem = AdaptationPrimitiveImpl()
-        return tempElem as AdaptationPrimitive
+        return AdaptationPrimitiveImpl()
     }
 
     override fun createAdaptationModel(): AdaptationModel {
-        var tempElem = AdaptationModelImpl()
-        return tempElem as AdaptationModel
+        return AdaptationModelImpl()
     }
 
     override fun createStep(): Step {
-        var tempElem = StepImpl()
-        return tempElem as Step
+        return StepImpl()
     }
 
     override fun createParallelStep(): ParallelStep {
-        var tempElem = ParallelStepImpl()
-        return tempElem as ParallelStep
+        return ParallelStepImpl()
     }
 
     override fun createSequentialStep(): SequentialStep {
-        var tempElem = SequentialStepImpl()
-        return tempElem as SequentialStep
+        return SequentialStepImpl()
     }
 
     // Accepts both the fully qualified meta-class name and the short class name
